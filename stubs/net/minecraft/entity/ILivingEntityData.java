@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ILivingEntityData interface.
+package net.minecraft.entity;
+
+public interface ILivingEntityData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DifficultyInstance class.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}
