@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 public class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup();
 	public static final ItemGroup field_78039_h = new ItemGroup();
 	public static final ItemGroup field_78040_i = new ItemGroup();
 	public static final ItemGroup field_78037_j = new ItemGroup();

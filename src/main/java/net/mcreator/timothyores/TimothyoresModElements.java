@@ -23,7 +23,7 @@ public class TimothyoresModElements {
 		for (String name : new String[]{"item.ApprovedSnackItem", "item.SugarRushCubeItem", "item.TimothyarmorArmorItem", "item.TimothyingotItem",
 				"item.TimothytoolsAxeItem", "item.TimothytoolsHoeItem", "item.TimothytoolsPickaxeItem", "item.TimothytoolsShovelItem",
 				"item.TimothytoolsSwordItem", "procedures.ApprovedSnackFoodEatenProcedure", "procedures.SugarRushCubeFoodEatenProcedure",
-				"procedures.LuckyBlockBlockDestroyedByPlayerProcedure", "world.dimension.CopperFallsDimension"})
+				"procedures.LuckyBlockBlockDestroyedByPlayerProcedure", "world.dimension.CopperFallsDimension", "block.LuckyBlockBlock"})
 			elements.add((ModElement) Class.forName("net.mcreator.timothyores." + name).getConstructor(TimothyoresModElements.class).newInstance(this));
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);

@@ -157,18 +157,26 @@ public class TimothyoresModTest {
 
 	@Test
 	public void aProcedureGivenNoEntityReportsItAndDoesNothing() {
+		String printed = printedToErr(() -> {
+			ApprovedSnackFoodEatenProcedure.executeProcedure(new HashMap<>());
+			SugarRushCubeFoodEatenProcedure.executeProcedure(new HashMap<>());
+		});
+		String line = System.lineSeparator();
+		assertEquals("Failed to load dependency entity for procedure ApprovedSnackFoodEaten!" + line
+				+ "Failed to load dependency entity for procedure SugarRushCubeFoodEaten!" + line, printed);
+	}
+
+	/** What the run prints to the error stream. */
+	public static String printedToErr(Runnable run) {
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed, true));
 		try {
-			ApprovedSnackFoodEatenProcedure.executeProcedure(new HashMap<>());
-			SugarRushCubeFoodEatenProcedure.executeProcedure(new HashMap<>());
+			run.run();
 		} finally {
 			System.setErr(err);
 		}
-		String line = System.lineSeparator();
-		assertEquals("Failed to load dependency entity for procedure ApprovedSnackFoodEaten!" + line
-				+ "Failed to load dependency entity for procedure SugarRushCubeFoodEaten!" + line, printed.toString());
+		return printed.toString();
 	}
 
 	static ActionResultType use(World world, PlayerEntity player, ItemStack stack, BlockPos below) {

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IFluidState interface.
+package net.minecraft.fluid;
+
+public interface IFluidState {
+}
