@@ -65,10 +65,10 @@ public class TimothyoresModTest {
 				"timothyarmor_armor_leggings", "timothyarmor_armor_boots", "timothytools_axe", "timothytools_hoe", "timothytools_pickaxe",
 				"timothytools_shovel", "timothytools_sword", "timothyingot", "copper_falls"})
 			assertTrue(name, registered.contains("item timothyores:" + name));
-		for (Object holder : new Object[]{ApprovedSnackItem.block, SugarRushCubeItem.block, TimothyarmorArmorItem.helmet, TimothyarmorArmorItem.body,
-				TimothyarmorArmorItem.legs, TimothyarmorArmorItem.boots, TimothytoolsAxeItem.block, TimothytoolsHoeItem.block,
-				TimothytoolsPickaxeItem.block, TimothytoolsShovelItem.block, TimothytoolsSwordItem.block, TimothyingotItem.block,
-				CopperFallsItem.block, CopperFallsDimension.portal})
+		for (Object holder : new Object[]{ApprovedSnackItem.item, SugarRushCubeItem.item, TimothyarmorArmorItem.helmet, TimothyarmorArmorItem.body,
+				TimothyarmorArmorItem.legs, TimothyarmorArmorItem.boots, TimothytoolsAxeItem.item, TimothytoolsHoeItem.item,
+				TimothytoolsPickaxeItem.item, TimothytoolsShovelItem.item, TimothytoolsSwordItem.item, TimothyingotItem.item,
+				CopperFallsItem.item, CopperFallsDimension.portal})
 			assertNotNull(holder);
 	}
 

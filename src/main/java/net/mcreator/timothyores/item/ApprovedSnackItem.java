@@ -26,7 +26,7 @@ public class ApprovedSnackItem extends TimothyoresModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("timothyores:approved_snack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ApprovedSnackItem(TimothyoresModElements instance) {
 		super(instance, 22);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TimothyoresModElements.ModElement.Tag
 public class SugarRushCubeItem extends TimothyoresModElements.ModElement {
 	@ObjectHolder("timothyores:sugar_rush_cube")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugarRushCubeItem(TimothyoresModElements instance) {
 		// Element order number; must not clash with other elements of the mod.
 		super(instance, 34);

@@ -61,7 +61,7 @@ public class TimothyarmorArmorItem extends TimothyoresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with the ingot item; the holder is read lazily when the
 				// ingredient is built, after registration.
-				return Ingredient.func_193369_a(new ItemStack(TimothyingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TimothyingotItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

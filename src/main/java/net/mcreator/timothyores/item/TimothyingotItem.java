@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TimothyoresModElements.ModElement.Tag
 public class TimothyingotItem extends TimothyoresModElements.ModElement {
 	@ObjectHolder("timothyores:timothyingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TimothyingotItem(TimothyoresModElements instance) {
 		super(instance, 5);
 	}

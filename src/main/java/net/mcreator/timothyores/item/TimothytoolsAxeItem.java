@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TimothyoresModElements.ModElement.Tag
 public class TimothytoolsAxeItem extends TimothyoresModElements.ModElement {
 	@ObjectHolder("timothyores:timothytools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TimothytoolsAxeItem(TimothyoresModElements instance) {
 		super(instance, 12);
 	}
@@ -50,7 +50,7 @@ public class TimothytoolsAxeItem extends TimothyoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TimothyingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TimothyingotItem.item, (int) (1)));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("timothytools_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TimothyoresModElements.ModElement.Tag
 public class TimothytoolsHoeItem extends TimothyoresModElements.ModElement {
 	@ObjectHolder("timothyores:timothytools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TimothytoolsHoeItem(TimothyoresModElements instance) {
 		super(instance, 15);
 	}
@@ -46,7 +46,7 @@ public class TimothytoolsHoeItem extends TimothyoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TimothyingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TimothyingotItem.item, (int) (1)));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("timothytools_hoe"));

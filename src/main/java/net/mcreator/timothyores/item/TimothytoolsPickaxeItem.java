@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TimothyoresModElements.ModElement.Tag
 public class TimothytoolsPickaxeItem extends TimothyoresModElements.ModElement {
 	@ObjectHolder("timothyores:timothytools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TimothytoolsPickaxeItem(TimothyoresModElements instance) {
 		super(instance, 11);
 	}
@@ -46,7 +46,7 @@ public class TimothytoolsPickaxeItem extends TimothyoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TimothyingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TimothyingotItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("timothytools_pickaxe"));
