@@ -55,13 +55,13 @@ public class TimothyarmorArmorItem extends TimothyoresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with the ingot item; the holder is read lazily when the
 				// ingredient is built, after registration.
-				return Ingredient.func_193369_a(new ItemStack(TimothyingotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TimothyingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -75,7 +75,7 @@ public class TimothyarmorArmorItem extends TimothyoresModElements.ModElement {
 				return 0f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use the second texture layer, all other slots the first, matching how
@@ -83,20 +83,20 @@ public class TimothyarmorArmorItem extends TimothyoresModElements.ModElement {
 				return "timothyores:textures/models/armor/timothyarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("timothyarmor_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "timothyores:textures/models/armor/timothyarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("timothyarmor_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "timothyores:textures/models/armor/timothyarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("timothyarmor_armor_leggings"));
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "timothyores:textures/models/armor/timothyarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}

@@ -50,7 +50,7 @@ public class TimothytoolsAxeItem extends TimothyoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TimothyingotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TimothyingotItem.item, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("timothytools_axe"));

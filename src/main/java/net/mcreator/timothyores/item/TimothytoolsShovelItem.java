@@ -46,7 +46,7 @@ public class TimothytoolsShovelItem extends TimothyoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TimothyingotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TimothyingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("timothytools_shovel"));

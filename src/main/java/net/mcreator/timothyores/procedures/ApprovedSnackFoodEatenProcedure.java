@@ -30,12 +30,12 @@ public class ApprovedSnackFoodEatenProcedure extends TimothyoresModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each effect has its own instanceof check, so a non-living entity receives none of them.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1200, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1200, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1200, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1200, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1200, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1200, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1200, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1200, 2));
 	}
 }

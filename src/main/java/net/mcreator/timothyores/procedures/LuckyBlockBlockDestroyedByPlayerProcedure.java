@@ -7,12 +7,10 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.monster.CreeperEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
@@ -66,8 +64,8 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure extends TimothyoresModEle
 		// Math.random() is in [0, 1), so the roll is in [0, 100) and always lands in one of the
 		// eight 12.5-wide bands below. Six bands give loot, one an explosion and one a creeper
 		// with lightning. So loot has a 75% chance (e.g. a roll of 40.0 gives loot).
-		LuckyBlockRoll = Math.random() * (double) 100;
-		if ((LuckyBlockRoll >= (double) 0) && (LuckyBlockRoll < 12.5D)) {
+		LuckyBlockRoll = Math.random() * 100;
+		if ((LuckyBlockRoll >= 0) && (LuckyBlockRoll < 12.5D)) {
 			// Commands run only on the server side with a running server; the cast to ServerWorld
 			// assumes the world passed in is one.
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
@@ -79,7 +77,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure extends TimothyoresModEle
 			// A strength-10 explosion at the block position that breaks blocks, run only
 			// server-side.
 			if (world instanceof World && !world.func_201672_e().field_72995_K)
-				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 10, Explosion.Mode.BREAK);
+				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 10, Explosion.Mode.BREAK);
 		} else if ((LuckyBlockRoll >= 25D) && (LuckyBlockRoll < 37.5D)) {
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
@@ -109,7 +107,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure extends TimothyoresModEle
 				// world.
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			// Lightning strikes the same position; it is not part of the client check above, but

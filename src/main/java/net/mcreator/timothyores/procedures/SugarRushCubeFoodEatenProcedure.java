@@ -26,7 +26,7 @@ public class SugarRushCubeFoodEatenProcedure extends TimothyoresModElements.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 12));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 600, 12));
 		// The "timer" value in persistent data goes up by one per eat and is never reset here. The
 		// first 600 eats (0 to 599) only count; from then on every eat takes the else branch.
 		if ((entity.getPersistentData().func_74769_h("timer")) < 600) {
@@ -37,7 +37,7 @@ public class SugarRushCubeFoodEatenProcedure extends TimothyoresModElements.ModE
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195061_cb();
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 600, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 600, 1));
 		}
 	}
 }
