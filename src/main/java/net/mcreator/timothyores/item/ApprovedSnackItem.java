@@ -53,15 +53,12 @@ public class ApprovedSnackItem extends TimothyoresModElements.ModElement {
 			// Let the base food logic consume the item and feed first, then run the procedure, so
 			// it sees the entity after eating.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by key from this map, so the key "entity" must
 				// match what it looks up.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ApprovedSnackFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ApprovedSnackFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -34,9 +34,6 @@ public class CopperFallsItem extends Item {
          if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
              return ActionResultType.FAIL;
          }
-        double x = pos.func_177958_n();
-	    double y = pos.func_177956_o();
-	    double z = pos.func_177952_p();
         // Only attempt a portal when the target space is air; otherwise just take durability.
         if (world.func_175623_d(pos)) {
 	        CopperFallsDimension.portal.portalSpawn(world, pos);

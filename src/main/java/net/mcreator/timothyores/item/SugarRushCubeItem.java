@@ -49,14 +49,11 @@ public class SugarRushCubeItem extends TimothyoresModElements.ModElement {
 			// Base eating logic runs first so the procedure acts after the stack has shrunk and
 			// food was applied.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Key name must match what the procedure reads from the map.
-				$_dependencies.put("entity", entity);
-				SugarRushCubeFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				SugarRushCubeFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
