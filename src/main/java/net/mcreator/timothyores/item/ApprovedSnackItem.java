@@ -38,7 +38,7 @@ public class ApprovedSnackItem extends TimothyoresModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Stack size 64, common rarity, food with 50 hunger and 2.0 saturation that can be
-			// eaten when full and counts as meat-style fast food per the builder flags.
+			// eaten when full.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(50).func_221454_a(2f).func_221455_b().func_221453_d()));
 			setRegistryName("approved_snack");

@@ -33,8 +33,7 @@ public class SugarRushCubeItem extends TimothyoresModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64 with rare rarity; restores 4 hunger with 0.2 saturation and is flagged
-			// fast to eat.
+			// Stacks to 64 with rare rarity; restores 4 hunger with 0.2 saturation.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.RARE)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.2f).func_221453_d()));
 			setRegistryName("sugar_rush_cube");
